@@ -1,0 +1,6 @@
+/**
+ * Names the program's configuration for Application.init, which reads the settings in client.cfg.
+ */
+public final  class GXcfg
+{
+}

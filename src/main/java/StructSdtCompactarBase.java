@@ -1,0 +1,6 @@
+/**
+ * The state of SdtCompactarBase, which has none.
+ */
+public final  class StructSdtCompactarBase implements Cloneable, java.io.Serializable
+{
+}
