@@ -3,7 +3,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Records the PADI version's three values in rows 46 to 48.
+ * Records the version's three values in rows 46 to 48.
  */
 public final  class reorgversionpadi extends GXProcedure
 {
@@ -38,9 +38,9 @@ public final  class reorgversionpadi extends GXProcedure
 
    private void privateExecute( )
    {
-      new actualizoparametro(remoteHandle, context).execute( 46, "Versión del PADI", AV8Version, "") ;
-      new actualizoparametro(remoteHandle, context).execute( 47, "Fecha de la versión del PADI", AV9FechaVersion, "") ;
-      new actualizoparametro(remoteHandle, context).execute( 48, "Indicador de la versión del PADI", AV10Indicador, "") ;
+      new actualizoparametro(remoteHandle, context).execute( 46, "Versión", AV8Version, "") ;
+      new actualizoparametro(remoteHandle, context).execute( 47, "Fecha de la versión", AV9FechaVersion, "") ;
+      new actualizoparametro(remoteHandle, context).execute( 48, "Indicador de la versión", AV10Indicador, "") ;
       cleanup();
    }
 
