@@ -6,11 +6,14 @@ import com.genexus.ModelContext;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.EnumSet;
+import org.sqlite.SQLiteErrorCode;
+import org.sqlite.SQLiteException;
 
 /** Runs a helper's statements on the DEFAULT data store's connection. */
 public final class DataStoreProvider implements IDataStoreProvider
 {
-   private static final int SQLITE_CONSTRAINT = 19;
+   private static final EnumSet<SQLiteErrorCode> BROKEN_KEY = EnumSet.of(SQLiteErrorCode.SQLITE_CONSTRAINT_PRIMARYKEY, SQLiteErrorCode.SQLITE_CONSTRAINT_UNIQUE);
 
    private final DataStoreHelperBase helper;
    private final Cursor[] cursors;
@@ -62,7 +65,7 @@ public final class DataStoreProvider implements IDataStoreProvider
       catch ( SQLException e )
       {
          close(cursor);
-         if ( (e.getErrorCode() & 0xff) != SQLITE_CONSTRAINT )
+         if ( !(e instanceof SQLiteException) || !BROKEN_KEY.contains(((SQLiteException) e).getResultCode()) )
          {
             throw new RuntimeException("Statement " + cursors[cursor].name + " failed", e);
          }
