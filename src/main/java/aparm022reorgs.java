@@ -91,8 +91,8 @@ public final  class aparm022reorgs extends GXProcedure
             new reorgpaginaenvio(remoteHandle, context).execute( "https://servicios.dgi.gub.uy/serviciosenlinea") ;
             /* Execute user subroutine: S111 */
             S111 ();
-            // returnInSub is never set to true in the shown code, so these early exits do not run
-            // and both subroutines always fall through.
+            // returnInSub is never set to true, so these early exits do not run and both subroutines
+            // always fall through.
             if ( returnInSub )
             {
                returnInSub = true;

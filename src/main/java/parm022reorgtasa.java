@@ -35,9 +35,8 @@ public final  class parm022reorgtasa extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// Statement 0 of the data store runs before any insert, so whatever it does to 'Tasa' is
-		// done before the rows below are added. Moving it after the inserts would apply it to the
-		// freshly seeded rows as well.
+		// Statement 0 of the data store empties 'Tasa' before any insert, so a reinstall seeds it
+		// anew. Moving it after the inserts would delete the freshly seeded rows as well.
 		pr_default.execute(0);
                 // The smart cache is marked as updated for "Tasa" before the inserts run. Cached
                 // reads of that table are then not served from results that predate this
@@ -90,7 +89,7 @@ public final  class parm022reorgtasa extends GXProcedure
 		cmdBuffer=cmdBuffer+"  ";
                 ExecuteDirectSQL.execute(context, remoteHandle, "DEFAULT", cmdBuffer );
 		cmdBuffer="  INSERT INTO 'Tasa' (TasaID,TasaDescripcion,TasaVisibleContribuyente, TasaAyudaNavegacion) ";
-		// These IDs are 'IMESI' followed by a three-digit number. If TasaID is a key, each ID may
+		// These IDs are 'IMESI' followed by a three-digit number. TasaID is the key, so each ID may
 		// be inserted only once across all batches, and a repeated ID would make its whole batch
 		// fail.
 		cmdBuffer=cmdBuffer+"  VALUES ('IMESI635','IMESI champagne nacional',1,'Se utilizará el campo Código para ingresar los distintos items a parametrizar. En el campo valor ingresamos el valor.'), ";
@@ -311,7 +310,7 @@ public final  class parm022reorgtasa extends GXProcedure
 		    }
 		    }
 		 );
-		// Gx_err is reset to 0 here, and nothing in the code shown ever sets it again.
+		// Gx_err is reset to 0 here, and nothing in this class sets it again.
 		Gx_err = (short)(0) ;
 	}
 

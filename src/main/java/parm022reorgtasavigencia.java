@@ -72,8 +72,8 @@ public final  class parm022reorgtasavigencia extends GXProcedure
     */
    private void privateExecute( )
    {
-      // Statement 0 of the default data store runs before any insert, so whatever it does to the
-      // table happens before the rows below arrive.
+      // Statement 0 of the default data store empties the table before any insert, so a reinstall
+      // seeds it anew.
       pr_default.execute(0);
       // Flags TasaVigencia as changed in the smart cache. Cached reads of this table will then not
       // keep serving data from before this reorganization.
