@@ -2,8 +2,8 @@ import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
 
 /**
- * Statement 0 of parm022reorgtasavigencia empties TasaVigencia, so that a reinstall reseeds it without breaking
- * its key.
+ * Statement 0 of parm022reorgtasavigencia empties TasaVigencia, so that a reinstall reseeds it
+ * without breaking its key.
  */
 final  class parm022reorgtasavigencia__default extends DataStoreHelperBase
 {

@@ -3,8 +3,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Reorganisation step of the taxpayer groups. Release 22 brings no GrupoContribuyente rows, so it only marks the
- * table as updated in the smart cache and commits.
+ * Reorganisation step of the taxpayer groups. Release 22 brings no GrupoContribuyente rows, so it
+ * only marks the table as updated in the smart cache and commits.
  */
 public final  class reorggrupocontribuyente extends GXProcedure
 {

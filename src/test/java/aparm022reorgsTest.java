@@ -112,7 +112,7 @@ public class aparm022reorgsTest
          + "INSERT INTO Tasa SELECT 'T' || i, 'Tasa', 1, printf('%.1000c', 'x') FROM n");
       update("DELETE FROM Tasa");
       long before = Files.size(DB);
-      assertTrue(count("pragma_freelist_count WHERE freelist_count > 0") == 1);
+      assertEquals(1, count("pragma_freelist_count WHERE freelist_count > 0"));
       assertEquals("", new SdtCompactarBase().compactar());
       assertTrue(Files.size(DB) < before);
       assertEquals(1, count("pragma_freelist_count WHERE freelist_count = 0"));

@@ -36,9 +36,9 @@ public final class DataStoreProvider implements IDataStoreProvider
    }
 
    /**
-   * A select fills the cursor's buffers from its first row and stays open until close; any other
-   * statement is done at once.
-   */
+    * A select fills the cursor's buffers from its first row and stays open until close; any other
+    * statement is done at once.
+    */
    public void execute( int cursor , Object[] parms )
    {
       close(cursor);
